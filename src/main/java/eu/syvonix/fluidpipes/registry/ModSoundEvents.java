@@ -1,10 +1,7 @@
 package eu.syvonix.fluidpipes.registry;
 
-import java.util.function.Function;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -17,7 +14,7 @@ public final class ModSoundEvents {
 	 */
 	private static final Holder<SoundEvent> TURN
 		= ModRegistries.SOUND_EVENTS.register("block.pipe.turn",
-		(Function<Identifier, SoundEvent>) SoundEvent::createVariableRangeEvent);
+		SoundEvent::createVariableRangeEvent);
 
 	private ModSoundEvents() {
 	}
