@@ -27,7 +27,6 @@ public abstract class ModBlockVariant<T extends Block> {
 	/**
 	 * Constructor
 	 */
-	@SuppressWarnings("unchecked")
 	public ModBlockVariant(
 		@NonNull String path,
 		@NonNull Function<BlockBehaviour.Properties, T> factory,
@@ -36,7 +35,7 @@ public abstract class ModBlockVariant<T extends Block> {
 		// The block id is set on props before the factory runs, because the block constructor
 		// needs it.
 		this.block = ModRegistries.BLOCKS.register(path,
-			id -> (T) factory.apply(
+			id -> factory.apply(
 				props.setId(ResourceKey.create(Registries.BLOCK, id))));
 		// The item is registered under the same name as the block.
 		this.item = ModRegistries.ITEMS.registerSimpleBlockItem(this.block);
